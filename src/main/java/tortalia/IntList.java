@@ -92,14 +92,11 @@ public class IntList extends List {
         return this.size(this.firstNode);
     }
 
-    /**
-     * One stack frame per node, so a very long list can overflow the stack.
-     */
     private int size(ListNode firstNode){
-        if(firstNode == null)
-            return 0;
-
-        return 1 + size(firstNode.nextNode);
+        int count = 0;
+        for (ListNode node = firstNode; node != null; node = node.nextNode)
+            count++;
+        return count;
     }
 
     @Override
@@ -118,14 +115,11 @@ public class IntList extends List {
         return firstNode.toString() + ", " + this.toString(firstNode.nextNode);
     }
 
-    public int totalList(){
+    public long totalList(){
         return this.totalList(this.firstNode);
     }
 
-    /**
-     * Plain int addition, so a large total wraps silently.
-     */
-    private int totalList(ListNode firstNode){
+    private long totalList(ListNode firstNode){
         if(firstNode == null)
             return 0;
 

@@ -55,4 +55,20 @@ class IntListTest {
         assertFalse(list.contains(2));
         assertFalse(new IntList().contains(0));
     }
+
+    @Test
+    void totalDoesNotWrapPastIntRange() {
+        IntList list = new IntList();
+        list.insertAtFront(Integer.MAX_VALUE);
+        list.insertAtBack(Integer.MAX_VALUE);
+        assertEquals(4294967294L, list.totalList());
+    }
+
+    @Test
+    void sizeCountsALongList() {
+        IntList list = new IntList();
+        for (int i = 0; i < 100_000; i++)
+            list.insertAtBack(i);
+        assertEquals(100_000, list.size());
+    }
 }

@@ -8,13 +8,13 @@ public class ListTest {
 
         List lst = new List("Test Domashno 9");
         Random rand = new Random();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < TEST_SIZE; i++) {
             lst.insertAtFront(rand.nextInt(10));
         }
         System.out.printf("List:%s\nSize: %d", lst, lst.size());
 
         IntList intLst = new IntList();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < TEST_SIZE; i++) {
             // Ten values drawn from 0 to 9 will often repeat.
             intLst.insertAtFront(rand.nextInt(10));
         }
